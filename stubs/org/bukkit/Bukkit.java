@@ -2,16 +2,12 @@
 package org.bukkit;
 
 import java.util.ArrayList;
-import java.util.List;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-    public static final List<Listener> listeners = new ArrayList<>();
-
+    public static final ArrayList<Listener> listeners = new ArrayList<>();
     public static Bukkit getServer() { return new Bukkit(); }
-
     public Bukkit getPluginManager() { return this; }
-
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 }

@@ -5,8 +5,6 @@ import java.util.logging.Logger;
 
 public class JavaPlugin {
     public void onEnable() {}
-
     public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
-
     public void saveDefaultConfig() {}
 }

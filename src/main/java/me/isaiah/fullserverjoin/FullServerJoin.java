@@ -14,6 +14,7 @@ public class FullServerJoin extends JavaPlugin implements Listener {
 		saveDefaultConfig();
 		this.getLogger().info("Registering player slot bypass");
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
+		Bukkit.getServer().getPluginManager().registerEvents(new ServerPingEvent(), this);
 	}
 	
 	@EventHandler

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertEquals;
 import org.bukkit.Bukkit;
 import org.bukkit.event.player.PlayerLoginEvent;
 import org.bukkit.event.player.PlayerLoginEvent.Result;
+import org.bukkit.event.server.ServerListPingEvent;
 import org.junit.Test;
 
 public class FullServerJoinTest {
     @Test
-    public void lettingInOnAFullServer() {
+    public void fullServer() {
         new FullServerJoin().onEnable();
         assertEquals(Result.ALLOWED, login(false));
         assertEquals(Result.KICK_FULL, login(true));
+        ServerListPingEvent ping = new ServerListPingEvent();
+        ping.numPlayers = ping.maxPlayers = 20;
+        ((ServerPingEvent) Bukkit.listeners.get(1)).onPlayerLogin(ping);
+        assertEquals(21, ping.maxPlayers);
     }
 
     private Result login(boolean banned) {

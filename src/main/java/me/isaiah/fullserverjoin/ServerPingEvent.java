@@ -9,10 +9,10 @@ import org.bukkit.event.server.ServerListPingEvent;
  */
 public class ServerPingEvent implements Listener {
     @EventHandler
-    public void onPlayerLogin(ServerListPingEvent pre) {
-        if (pre.getNumPlayers() >= pre.getMaxPlayers()) {
+    public void onServerListPing(ServerListPingEvent e) {
+        if (e.getNumPlayers() >= e.getMaxPlayers()) {
             // Only the ping reply changes to show a free slot, e.g. 20/20 becomes 20/21.
-            pre.setMaxPlayers(pre.getMaxPlayers() + 1);
+            e.setMaxPlayers(e.getMaxPlayers() + 1);
         }
     }
 }

@@ -16,7 +16,7 @@ public class FullServerJoinTest {
         assertEquals(Result.KICK_FULL, login(true));
         ServerListPingEvent ping = new ServerListPingEvent();
         ping.numPlayers = ping.maxPlayers = 20;
-        ((ServerPingEvent) Bukkit.listeners.get(1)).onPlayerLogin(ping);
+        ((ServerPingEvent) Bukkit.listeners.get(1)).onServerListPing(ping);
         assertEquals(21, ping.maxPlayers);
     }
 
